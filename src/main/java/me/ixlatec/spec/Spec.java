@@ -28,6 +28,7 @@ public class Spec implements CommandExecutor {
                 }
                 p.sendMessage(Main.color(Main.prefix+"&aSpectator Mode has been Enabled!"));
                 p.teleport(loc);
+                return true;
             } else if(args[0].equalsIgnoreCase("off")) {
                 p.setGameMode(GameMode.SURVIVAL);
                 for (Player all : Bukkit.getOnlinePlayers()) {
@@ -35,9 +36,10 @@ public class Spec implements CommandExecutor {
                 }
                 p.sendMessage(Main.color(Main.prefix+"&cSpectator Mode has been Disabled!"));
                 p.teleport(loc);
+                return true;
             }
         }
-        // Bukkit shows the command's usage text whenever false is returned, here after every call.
+        // Bukkit shows the command's usage text whenever false is returned.
         return false;
     }
 }
